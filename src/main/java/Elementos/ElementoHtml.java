@@ -230,10 +230,11 @@ public class ElementoHtml {
 		this.fillAtributos();
 
 		//Lee la colecion de atributos y la usa para dar formato al codigo con formato Ej: id ='x' class ='y'
+		//El apostrofo del valor se escribe como &#39; para no cerrar la comilla del atributo.
 		Enumeration<String> key = this.Atributos.keys();
 		Enumeration<String> value = this.Atributos.elements();
 		while (key.hasMoreElements()) {
-			atributosText += " " + String.format(atributoText, key.nextElement(), value.nextElement());
+			atributosText += " " + String.format(atributoText, key.nextElement(), value.nextElement().replace("'", "&#39;"));
 		}
 
 		//Creas cadena para objetos que cambiann el orden de la etiqueta.

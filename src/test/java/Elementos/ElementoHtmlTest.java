@@ -31,7 +31,7 @@ public class ElementoHtmlTest {
 	}
 
 	/// <summary>
-	/// Un valor nuevo reemplaza al anterior; nombre o valor vacios se ignoran.
+	/// Un valor nuevo reemplaza al anterior; nombre o valor vacios se ignoran; el apostrofo se escribe como &#39;.
 	/// </summary>
 	@Test
 	public void agregaAtributoReemplazaEIgnoraVacios() {
@@ -41,6 +41,9 @@ public class ElementoHtmlTest {
 		a.agregaAtributo("", "x");
 		a.agregaAtributo("target", "");
 		assertEquals("<a href ='dos.html' id ='enlace'></a>", a.GetHTML());
+
+		a.agregaAtributo("title", "L'enlace");
+		assertEquals("<a href ='dos.html' title ='L&#39;enlace' id ='enlace'></a>", a.GetHTML());
 	}
 
 	/// <summary>
