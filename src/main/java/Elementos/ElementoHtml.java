@@ -26,7 +26,7 @@ public class ElementoHtml {
 	/**
 	 * Almacena los elementos descendientes del actual.
 	 **/
-	String apenchild = "";
+	String _hijosHTML = "";
 
 	/**
 	 * ID para identificacion del objeto HTML
@@ -240,10 +240,10 @@ public class ElementoHtml {
 		//Creas cadena para objetos que cambiann el orden de la etiqueta.
 		if (!stringDespuesElementos)
 			return String.format(this.getStringElementoHTML(), _etiqueta, atributosText.trim(),
-					this.getText() + apenchild, _etiqueta);
+					this.getText() + _hijosHTML, _etiqueta);
 		else
 			return String.format(this.getStringElementoHTML(), _etiqueta, atributosText.trim(),
-					apenchild + this.getText(), _etiqueta);
+					_hijosHTML + this.getText(), _etiqueta);
 
 	}
 
@@ -267,7 +267,7 @@ public class ElementoHtml {
 	/// </summary>
 	/// <param name="elemento">Elemento </param>
 	public final void AppendChild(ElementoHtml elemento) {
-		apenchild += elemento.GetHTML();
+		_hijosHTML += elemento.GetHTML();
 	}
 
 	/// <summary>
