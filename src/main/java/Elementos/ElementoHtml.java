@@ -167,7 +167,7 @@ public class ElementoHtml {
 	 * Almacena en una tabla hash los atributos y sus valores para usarse en la
 	 * creacion del objeto.
 	 */
-	private Hashtable Atributos = new Hashtable();
+	private Hashtable<String, String> Atributos = new Hashtable<String, String>();
 
 	/// <summary>
 	/// Constructor que permite producir un elemento bien definido.
